@@ -65,9 +65,9 @@ class ReaderFactory implements PackedConstants {
 		if ( localHash != hashRead  )
 		{
 			throw new InvalidClassException("Mismatched serialization UIDs : stream classdesc Hash = "
-					+ localHash
+					+ hashRead
 					+ ", incompatible local class serialVersionUID = "
-					+ hashRead);
+					+ localHash);
 
 		}
 
