@@ -59,7 +59,7 @@ public final class launcher_pl extends ListResourceBundle {
           +"  -Xmn<x>         Ustawia początkowe/maksymalne nowe miejsce na <x>\n"
           +"  -Xmns<x>        Ustawia początkowe nowe miejsce na <x>\n"
           +"  -Xmnx<x>        Ustawia maksymalne nowe miejsce na <x>\n"
-          +"  -Xmo<x>         Ustawia początkowe/maksymalne stare miejsce na\n"
+          +"  -Xmo<x>         Ustawia początkowe/maksymalne stare miejsce na <x>\n"
           +"  -Xmos<x>        Ustawia początkowe stare miejsce na <x>\n"
           +"  -Xmox<x>        Ustawia maksymalne stare miejsce na <x>\n"
           +"  -Xmoi<x>        Ustawia przyrost starego miejsca na <x>\n"

@@ -236,7 +236,8 @@ class ReaderFactory implements PackedConstants {
 			long offset = 0;
 			while (byteToRead > 0) {
 				bytesToRead = byteToRead < byteArr.length ? (int) byteToRead : byteArr.length;
-				bytesRead = it.read(byteArr, 0, bytesToRead);
+				it.readFully(byteArr, 0, bytesToRead);
+				bytesRead = bytesToRead;
 				byteWritten = partialPacked.readPackedDataFromByteArray(offset, byteArr, 0, bytesRead);
 				if (byteWritten < bytesRead) {
 					throw new IOException("Error reading the complete bytes from the buffer");
@@ -748,11 +749,11 @@ class ReaderFactory implements PackedConstants {
 
 			for(int index =0; index < capacity ; index++)
 			{
-				PackedObjectSupport.readPackedObject(it, context);
+				packedObjectArr[index] = PackedObjectSupport.readPackedObject(it, context);
 			}
 
 						
-			return packedObjectArr[capacity];
+			return packedObjectArr[capacity - 1];
 		}
 
 		@Override

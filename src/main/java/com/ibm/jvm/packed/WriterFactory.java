@@ -502,7 +502,7 @@ public class WriterFactory {
 					PackedObjectSupport.writePackedObject(elemObj, out, context);
 				}
 			} catch (IllegalArgumentException e) {
-				e.printStackTrace();
+				throw new IOException(e);
 			}
 		}
 		

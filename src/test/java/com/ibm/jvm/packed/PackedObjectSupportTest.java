@@ -170,6 +170,18 @@ class PackedObjectSupportTest {
 		assertEquals("first", ((Item) PackedArray.getPackedObject(itemsBack, 0)).label);
 	}
 
+	@Test
+	void referenceArrayReadAtTopLevelKeepsItsElement() throws Exception {
+		Point element = point(5, 6);
+		ObjectInputStream in = stream(out -> {
+			header(out, 5, Point.Array.class, 0);
+			out.writeInt(1);
+			PackedObjectSupport.writePackedObject(element, out, new PackedSerialContext(false));
+		});
+		Point back = (Point) PackedObjectSupport.readPackedObject(in, new PackedSerialContext(false));
+		assertEquals(6, back.y);
+	}
+
 	static void header(ObjectOutputStream out, int marker, Class<?> clazz, long hash) throws IOException {
 		out.writeByte(marker);
 		out.writeUTF(clazz.getName());
@@ -213,7 +225,16 @@ class PackedObjectSupportTest {
 			out.writeBoolean(false);
 			out.writeInt(-2);
 		});
-		for (ObjectInputStream in : new ObjectInputStream[] { unknownField, wrongClassMarker, negativeLength }) {
+		ObjectInputStream truncatedData = stream(out -> {
+			header(out, 0, Point.class, PackedObjectSupport.computeHash(Point.class));
+			out.writeBoolean(false);
+			out.writeByte(11);
+			out.writeUTF(Point.class.getName());
+			out.writeByte(10);
+			out.writeLong(8);
+			out.writeInt(3);
+		});
+		for (ObjectInputStream in : new ObjectInputStream[] { unknownField, wrongClassMarker, negativeLength, truncatedData }) {
 			assertThrows(IOException.class, () -> PackedObjectSupport.readPackedObject(in, new PackedSerialContext(false)));
 		}
 	}
