@@ -7,6 +7,7 @@ import com.ibm.jvm.packed.reflect.PackedUnsafe;
 import java.io.IOException;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
+import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -159,16 +160,12 @@ public class WriterFactory {
 	
 		Object getObjectFromField(PackedField pfield, PackedObject parent) {
 			long off = getUs().fieldOffset(pfield);
-			Object obj;
-            obj = getUs().getObject(parent, off);
-            return obj;
+			return getUs().getObject(parent, off);
 		}
 		
 		PackedObject getPackedObjectFromField(PackedField pfield, PackedObject parent) {
 			long off = getUs().fieldOffset(pfield);
-			PackedObject obj;
-			obj = (PackedObject) getUs().getObject(parent, off);
-			return obj;
+			return (PackedObject) getUs().getObject(parent, off);
 		}
 		
 		/*
@@ -176,21 +173,17 @@ public class WriterFactory {
 		 */
 		PackedObject getNestedPackedObjectFromField(PackedField pfield, PackedObject parent) {
 			long off = getUs().fieldOffset(pfield);
-			PackedObject obj;
-			obj = getUs().getNestedPackedObject(parent, off, pfield.getType());
-			return obj;
+			return getUs().getNestedPackedObject(parent, off, pfield.getType());
 		}
 		
 		/*
 		 * From the field in the parent, obtain the nested Packed Array (not an array of PackedObjects)
 		 */
 		PackedObject getNestedPackedArrayFromField(PackedField pfield, PackedObject parent) {
-			PackedObject obj;
 			long off = getUs().fieldOffset(pfield);
 			
 			int len = pfield.getNestedArrayLength();
-			obj = getUs().getNestedPackedArray(parent, off, pfield.getType(), len);
-			return obj;
+			return getUs().getNestedPackedArray(parent, off, pfield.getType(), len);
 		}
 
 		void writeFieldDesc(PackedField pfield, ObjectOutputStream out) throws IOException {
@@ -244,8 +237,8 @@ public class WriterFactory {
 			for (int i = 0; i < packedFields.length; i++) {
 				PackedWriter pw;
 				int modifiers = packedFields[i].getModifiers();
-				// skip static (0x8) and transient (0x80) fields
-				if ((modifiers & 8) > 0 || (modifiers & 0x80) > 0) {
+				// skip static and transient fields
+				if ((modifiers & Modifier.STATIC) > 0 || (modifiers & Modifier.TRANSIENT) > 0) {
 					continue; // skip
 				}
 				pw = WriterFactory.getMixedFieldWriter(packedFields[i]);
