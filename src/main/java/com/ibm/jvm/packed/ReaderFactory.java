@@ -16,18 +16,18 @@ import java.security.PrivilegedAction;
 class ReaderFactory implements PackedConstants {
 
 	private static final PackedReader[] readers = new PackedReader[16];
-	private static final PackedReader[] nestedFieldreaders = new PackedReader[16];
+	private static final PackedReader[] nestedFieldReaders = new PackedReader[16];
 
 	static {
 		/* Readers for packed serialized objects, indexed by their flag value */
 		readers[0] = new SimplePackedReader();
 		readers[1] = new PackedArrayReader();
-		readers[2] = nestedFieldreaders[2] = new MixedPackedReader();
-		readers[3] = nestedFieldreaders[3] = new MixedPackedArrayReader();
-		readers[4] = nestedFieldreaders[4] = new PackedReferenceReader();
-		readers[5] = nestedFieldreaders[5] = new PackedArrayReferenceReader();
-		readers[6] = nestedFieldreaders[6] = new POJOReader();
-		readers[14] = nestedFieldreaders[14] = new InheritPackedReader();
+		readers[2] = nestedFieldReaders[2] = new MixedPackedReader();
+		readers[3] = nestedFieldReaders[3] = new MixedPackedArrayReader();
+		readers[4] = nestedFieldReaders[4] = new PackedReferenceReader();
+		readers[5] = nestedFieldReaders[5] = new PackedArrayReferenceReader();
+		readers[6] = nestedFieldReaders[6] = new POJOReader();
+		readers[14] = nestedFieldReaders[14] = new InheritPackedReader();
 
 	}
 
@@ -40,7 +40,7 @@ class ReaderFactory implements PackedConstants {
 
 	public static PackedReader getMixedFieldReader(byte flagValue) throws IOException {
 		if (flagValue >= 0 && flagValue < 16) {
-			return nestedFieldreaders[flagValue];
+			return nestedFieldReaders[flagValue];
 		}
 		throw new IOException("Do not know how to read field of type " + flagValue);
 	}
@@ -158,7 +158,7 @@ class ReaderFactory implements PackedConstants {
 			String className = it.readUTF();
 			loader = latestUserDefinedLoader();
 
-			return RMIClassLoader.loadClass((String)null, className, loader);
+			return RMIClassLoader.loadClass(null, className, loader);
 		}
 		
 		/**
@@ -167,27 +167,27 @@ class ReaderFactory implements PackedConstants {
 		 */
 		private static ClassLoader latestUserDefinedLoader()
 		{
-	        ClassLoader finallyFound = AccessController.doPrivileged(new PrivilegedAction<ClassLoader>() {
+	        return AccessController.doPrivileged(new PrivilegedAction<ClassLoader>() {
 	        	
 	            @Override
 	            public ClassLoader run() {
 	            	ClassLoader compatibleClassLoader = null;
-	            	String CLASSNAME = "java.io.ObjectInputStream";
+	            	String className = "java.io.ObjectInputStream";
             		Class<?> clazz = null;
-    	    		String METHOD_NAME = "latestUserDefinedLoader";
-    	    		Method DECLARED_METHOD = null;
+    	    		String methodName = "latestUserDefinedLoader";
+    	    		Method declaredMethod = null;
                     try {
-                    	clazz = Class.forName(CLASSNAME);
+                    	clazz = Class.forName(className);
     	                ClassLoader systemClassLoader = ClassLoader.getSystemClassLoader();
     	                if(systemClassLoader != null) {
-    	                		clazz = systemClassLoader.loadClass(CLASSNAME);
+    	                		clazz = systemClassLoader.loadClass(className);
     	                }
     	                if(clazz != null) {
-    	                		DECLARED_METHOD = clazz.getDeclaredMethod(METHOD_NAME); 
-    	                		DECLARED_METHOD.setAccessible(true);
+    	                		declaredMethod = clazz.getDeclaredMethod(methodName); 
+    	                		declaredMethod.setAccessible(true);
     	                }
-    	                if(DECLARED_METHOD != null) {
-    	                		compatibleClassLoader = (ClassLoader) DECLARED_METHOD.invoke(null); 	
+    	                if(declaredMethod != null) {
+    	                		compatibleClassLoader = (ClassLoader) declaredMethod.invoke(null); 	
 		                }
                     }catch(IllegalAccessException | IllegalArgumentException | InvocationTargetException | NoSuchMethodException | SecurityException | ClassNotFoundException e) {
                     		e.printStackTrace();
@@ -195,8 +195,6 @@ class ReaderFactory implements PackedConstants {
 	                return compatibleClassLoader;
 	            }
 	        });
-
-	        return finallyFound;
 			
 		}
 
@@ -219,30 +217,30 @@ class ReaderFactory implements PackedConstants {
 		 * @throws IOException if the underlying stream is corrupt or offset is wrong
 		 */
 		void readSerializedByteArray(PackedObject partialPacked, ObjectInputStream it) throws IOException {
-			byte DATA_TYPE = it.readByte();
+			byte dataType = it.readByte();
 			// 10 marks a byte array
-			if (DATA_TYPE != 10) {
+			if (dataType != 10) {
 				throw new IOException("Expected a BYTE_ARRAY tag");
 			}
-			long byteToRead = it.readLong();
-			if (byteToRead < 0) {
-				throw new IOException("Invalid byte array length " + byteToRead);
+			long remaining = it.readLong();
+			if (remaining < 0) {
+				throw new IOException("Invalid byte array length " + remaining);
 			}
-			byte[] byteArr = new byte[byteToRead > MAX_BUFFER_SIZE ? MAX_BUFFER_SIZE : (int) byteToRead];
+			byte[] byteArr = new byte[remaining > MAX_BUFFER_SIZE ? MAX_BUFFER_SIZE : (int) remaining];
 			int bytesRead = 0;
 			int bytesToRead = 0;
 			int byteWritten = 0;
 
 			long offset = 0;
-			while (byteToRead > 0) {
-				bytesToRead = byteToRead < byteArr.length ? (int) byteToRead : byteArr.length;
+			while (remaining > 0) {
+				bytesToRead = remaining < byteArr.length ? (int) remaining : byteArr.length;
 				it.readFully(byteArr, 0, bytesToRead);
 				bytesRead = bytesToRead;
 				byteWritten = partialPacked.readPackedDataFromByteArray(offset, byteArr, 0, bytesRead);
 				if (byteWritten < bytesRead) {
 					throw new IOException("Error reading the complete bytes from the buffer");
 				}
-				byteToRead -= bytesRead;
+				remaining -= bytesRead;
 				offset += byteWritten;
 			}
 		}
