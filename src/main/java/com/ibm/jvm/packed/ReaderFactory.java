@@ -227,7 +227,6 @@ class ReaderFactory implements PackedConstants {
 				throw new IOException("Invalid byte array length " + remaining);
 			}
 			byte[] byteArr = new byte[remaining > MAX_BUFFER_SIZE ? MAX_BUFFER_SIZE : (int) remaining];
-			int bytesRead = 0;
 			int bytesToRead = 0;
 			int byteWritten = 0;
 
@@ -235,12 +234,11 @@ class ReaderFactory implements PackedConstants {
 			while (remaining > 0) {
 				bytesToRead = remaining < byteArr.length ? (int) remaining : byteArr.length;
 				it.readFully(byteArr, 0, bytesToRead);
-				bytesRead = bytesToRead;
-				byteWritten = partialPacked.readPackedDataFromByteArray(offset, byteArr, 0, bytesRead);
-				if (byteWritten < bytesRead) {
+				byteWritten = partialPacked.readPackedDataFromByteArray(offset, byteArr, 0, bytesToRead);
+				if (byteWritten < bytesToRead) {
 					throw new IOException("Error reading the complete bytes from the buffer");
 				}
-				remaining -= bytesRead;
+				remaining -= bytesToRead;
 				offset += byteWritten;
 			}
 		}
